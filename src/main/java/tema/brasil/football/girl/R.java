@@ -1,0 +1,4 @@
+package tema.brasil.football.girl;
+
+public final class R {
+}
